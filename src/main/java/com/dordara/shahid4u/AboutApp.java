@@ -15,7 +15,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		
 		// Must follow setContentView, or findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so the <br /> renders as a line break, not literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 	}
